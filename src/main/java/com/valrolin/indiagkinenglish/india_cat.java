@@ -78,7 +78,7 @@ public class india_cat extends AppCompatActivity {
         loadAdRequest();
 
         // Adapter rows follow the topics array, so a click position indexes straight into topics.
-        TitleListAdapter adapter = new TitleListAdapter(this, topics);
+        TitleAdapter adapter = new TitleAdapter(this, topics);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

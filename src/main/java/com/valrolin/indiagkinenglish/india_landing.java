@@ -3368,7 +3368,7 @@ public class india_landing extends AppCompatActivity {
         // Receives whatever the static fields hold after the chain. Both are passed together so
         // the adapter can pair entry i of each. With an index above 54, they are the previous
         // topic's arrays, or null if no branch has ever run.
-        OneLinerListAdapter adapter = new OneLinerListAdapter(this, questions, answers);
+        OneLinerAdapter adapter = new OneLinerAdapter(this, questions, answers);
 
         // R.id.list must be in activity_list, or setAdapter below throws NullPointerException.
         this.listView = findViewById(R.id.list);

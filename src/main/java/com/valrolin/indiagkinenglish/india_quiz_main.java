@@ -77,7 +77,7 @@ public class india_quiz_main extends AppCompatActivity {
         interstitialAd = createInterstitial();
         loadAdRequest();
 
-        TitleListAdapter adapter = new TitleListAdapter(this, setNames);
+        TitleAdapter adapter = new TitleAdapter(this, setNames);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -39,7 +39,7 @@ public class med_his_oneliner_landing extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PairListAdapter adapter = new PairListAdapter(this, med_his_oneliner_main.questions, med_his_oneliner_main.answers);
+        OneLinerAdapter adapter = new OneLinerAdapter(this, med_his_oneliner_main.questions, med_his_oneliner_main.answers);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
     }

@@ -88,7 +88,7 @@ public class medieval_level extends AppCompatActivity {
         } else if (medieval_main.selectedIndex == 9) {
             setNames = new String[]{"Set \u2014 1", "Set \u2014 2", "Set \u2014 3"};
         }
-        TitleListAdapter adapter = new TitleListAdapter(this, setNames);
+        TitleAdapter adapter = new TitleAdapter(this, setNames);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -48,7 +48,7 @@ public class modern_level extends AppCompatActivity {
             }
 
             @Override
-            public void C(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // not used
             }
 
@@ -73,7 +73,7 @@ public class modern_level extends AppCompatActivity {
     private void showInterstitialOrOpenQuiz() {
         // If ad is ready, show it; when it closes, user goes to quiz.
         if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.i();
+            interstitialAd.show();
             // the quiz is opened by the ad listener once the ad closes
         } else {
             // Ad not ready -> go straight to quiz and prepare another one

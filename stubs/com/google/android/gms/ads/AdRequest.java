@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's request (the real ad service is not rebuilt here): carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
