@@ -4,12 +4,17 @@ import static com.valrolin.indiagkinenglish.Screens.open;
 import static com.valrolin.indiagkinenglish.Screens.tapAndOpen;
 import static com.valrolin.indiagkinenglish.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -128,5 +133,27 @@ public class QuizTest {
         india_quiz next = tapAndOpen(sets, 0);
         assertEquals("1. " + india_quiz.questions[0][0], text(next, R.id.question));
         assertEquals(0, india_quiz.correctCount + india_quiz.wrongCount);
+    }
+
+    /** Each set: ten rows of a question, four options and an answer that is one of them; no question twice in `seen`. */
+    private static void assertPlayable(String name, String[][] questions, Set<String> seen) {
+        assertNotNull(name, questions);
+        assertEquals(name, 10, questions.length);
+        for (String[] row : questions) {
+            assertEquals(name, 6, row.length);
+            assertTrue(name + ": " + row[0], Arrays.asList(row).subList(1, 5).contains(row[5]));
+            assertTrue(name + " repeats: " + row[0], seen.add(row[0]));
+        }
+    }
+
+    @Test
+    public void everyIndiaSetIsPlayable() {
+        Set<String> seen = new HashSet<>();
+        for (int set = 0; set < india_quiz_main.setNames.length; set++) {
+            india_quiz_main.selectedSet = set;
+            india_quiz.questions = null;
+            india_quiz.loadSet();
+            assertPlayable("India set " + (set + 1), india_quiz.questions, seen);
+        }
     }
 }
