@@ -36,7 +36,7 @@ public class in_geo_oneliner_main extends AppCompatActivity {
         topTitle.setText(oneliner_main.categories[oneliner_main.selectedIndex]);
 
         String[] a = {
-                "Q_1. Which is the longest river flowing entirely in India?",
+                "Q_1. Which is the longest river of India?",
                 "Q_2. Which is the highest peak of the Western Ghats?",
                 "Q_3. Which strait separates India from Sri Lanka?",
                 "Q_4. Which is the largest state of India by area?",
