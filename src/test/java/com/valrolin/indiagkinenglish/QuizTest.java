@@ -156,4 +156,34 @@ public class QuizTest {
             assertPlayable("India set " + (set + 1), india_quiz.questions, seen);
         }
     }
+
+    @Test
+    public void everyMedievalSetIsPlayable() {
+        for (int topic = 0; topic < medieval_main.topics.length; topic++) {
+            medieval_main.selectedIndex = topic;
+            open(medieval_level.class);
+            Set<String> seen = new HashSet<>();
+            for (int set = 0; set < medieval_level.setNames.length; set++) {
+                medieval_level.selectedTopic = set;
+                medieval_quiz.questions = null;
+                medieval_quiz.loadSet();
+                assertPlayable("medieval topic " + (topic + 1) + " set " + (set + 1), medieval_quiz.questions, seen);
+            }
+        }
+    }
+
+    @Test
+    public void everyModernSetIsPlayable() {
+        for (int topic = 0; topic < modern_main.topics.length; topic++) {
+            modern_main.selectedIndex = topic;
+            open(modern_level.class);
+            Set<String> seen = new HashSet<>();
+            for (int set = 0; set < modern_level.setNames.length; set++) {
+                modern_level.selectedIndex = set;
+                modern_quiz.questions = null;
+                modern_quiz.loadSet();
+                assertPlayable("modern topic " + (topic + 1) + " set " + (set + 1), modern_quiz.questions, seen);
+            }
+        }
+    }
 }
