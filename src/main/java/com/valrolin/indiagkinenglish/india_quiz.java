@@ -40,7 +40,7 @@ public class india_quiz extends AppCompatActivity {
     public static int progressIndex = 0;
 
     /**
-     * Sets finished since india_result last went back to india_quiz_main.
+     * Sets finished since the counters last went back to their start values (Try again keeps it).
      */
     public static int sessionCounter = 0;
 
