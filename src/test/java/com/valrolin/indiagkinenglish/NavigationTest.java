@@ -23,6 +23,7 @@ public class NavigationTest {
     public void homeLeadsToTheThreeSections() throws Exception {
         home start = open(home.class);
         assertEquals(3, list(start).getCount());
+        assertEquals(3, list(start).getChildCount());
         assertEquals(india_cat.class.getName(), tap(start, 0).getComponent().getClassName());
         assertEquals(quiz_main.class.getName(), tap(start, 1).getComponent().getClassName());
         assertEquals(oneliner_main.class.getName(), tap(start, 2).getComponent().getClassName());
