@@ -59,9 +59,10 @@ public class india_quiz_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // super is not called, so back never finishes this screen; it starts quiz_main on top each
-        // time.
-        startActivity(new Intent(getApplicationContext(), quiz_main.class));
+        // CLEAR_TOP closes this screen and returns to the quiz_main below it instead of stacking
+        // another.
+        startActivity(new Intent(getApplicationContext(), quiz_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

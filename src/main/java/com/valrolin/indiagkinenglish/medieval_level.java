@@ -38,11 +38,12 @@ public class medieval_level extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Both indexes return to 0 before going back. super is not called, so this screen is not
-        // finished.
+        // Both indexes return to 0 before going back. CLEAR_TOP closes this screen and returns to
+        // the medieval_main below it instead of stacking another.
         selectedTopic = 0;
         medieval_main.selectedIndex = 0;
-        startActivity(new Intent(getApplicationContext(), medieval_main.class));
+        startActivity(new Intent(getApplicationContext(), medieval_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         
     }
 

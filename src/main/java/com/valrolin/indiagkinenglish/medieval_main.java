@@ -34,11 +34,12 @@ public class medieval_main extends AppCompatActivity {
             "Mughal period","Maratha state (1674-1720) & MarathanConfederacy ( 1720-1818)","The Advent Of the Europeans","Miscellaneous (Medieval india)"};
 
     /**
-     * super is not called, so this screen stays on the stack and quiz_main is started above it.
+     * CLEAR_TOP closes this screen and returns to the quiz_main below it instead of stacking another.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(),quiz_main.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

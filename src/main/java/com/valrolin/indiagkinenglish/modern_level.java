@@ -103,13 +103,15 @@ public class modern_level extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this screen stays on the stack and modern_main is started above it.
+     * CLEAR_TOP closes this screen and returns to the modern_main below it instead of stacking
+     * another.
      */
     @Override
     public void onBackPressed() {
         selectedIndex = 0;
         modern_main.selectedIndex = 0;
         Intent intent = new Intent(getApplicationContext(),modern_main.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

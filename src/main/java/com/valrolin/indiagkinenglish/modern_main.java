@@ -39,11 +39,12 @@ public class modern_main extends AppCompatActivity {
             "Freedom Struggle IV. The Gandhian Era (1917-47)","Miscellaneous (Modern India)"};
 
     /**
-     * super is not called, so this screen stays on the stack and quiz_main is started above it.
+     * CLEAR_TOP closes this screen and returns to the quiz_main below it instead of stacking another.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(),quiz_main.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

@@ -20,11 +20,13 @@ public class oneliner_main extends AppCompatActivity {
 
     public static int selectedIndex;
     /**
-     * Starts home, then finishes this screen through super.
+     * Starts home with CLEAR_TOP, returning to the home below instead of stacking another, then
+     * finishes this screen through super.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(),home.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

@@ -7,8 +7,10 @@ import static com.valrolin.indiagkinenglish.Screens.tapAndOpen;
 import static com.valrolin.indiagkinenglish.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,6 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+
+    /** Back must return to the screen below, not stack a new copy of it over this one. */
+    private static void assertBackReturnsTo(Class<?> below, Activity screen) {
+        screen.onBackPressed();
+        Intent back = shadowOf(screen).getNextStartedActivity();
+        assertEquals(below.getName(), back.getComponent().getClassName());
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
 
     @Test
     public void homeLeadsToTheThreeSections() throws Exception {
@@ -58,6 +68,9 @@ public class NavigationTest {
         modern_main modern = tapAndOpen(categories, 2);
         assertEquals(quiz_main.categories[2], text(modern, R.id.apptitle));
         assertEquals(9, list(modern).getCount());
+        assertBackReturnsTo(quiz_main.class, india);
+        assertBackReturnsTo(quiz_main.class, medieval);
+        assertBackReturnsTo(quiz_main.class, modern);
     }
 
     @Test
@@ -69,6 +82,8 @@ public class NavigationTest {
         modern_level modern = tapAndOpen(tapAndOpen(categories, 2), 7);
         assertEquals(modern_main.topics[7], text(modern, R.id.apptitle));
         assertEquals(26, list(modern).getCount());
+        assertBackReturnsTo(medieval_main.class, medieval);
+        assertBackReturnsTo(modern_main.class, modern);
     }
 
     @Test
@@ -83,6 +98,7 @@ public class NavigationTest {
             assertEquals(oneliner_main.categories[i], text(screen, R.id.apptitle));
             assertTrue(list(screen).getCount() > 0);
         }
+        assertBackReturnsTo(home.class, subjects);
     }
 
     @Test
