@@ -67,7 +67,7 @@ public class india_cat extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         		WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This request is used only by the banner. Interstitial loads build their own request in
         // loadAdRequest.
         adRequest = new AdRequest.Builder().build();
@@ -79,7 +79,7 @@ public class india_cat extends AppCompatActivity {
 
         // Adapter rows follow the topics array, so a click position indexes straight into topics.
         TitleAdapter adapter = new TitleAdapter(this, topics);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

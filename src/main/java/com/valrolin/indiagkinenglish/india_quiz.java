@@ -69,17 +69,17 @@ public class india_quiz extends AppCompatActivity {
         setContentView(R.layout.activity_quiz);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView appTitle = (TextView) findViewById(R.id.apptitle);
+        TextView appTitle = findViewById(R.id.apptitle);
         appTitle.setText(india_quiz_main.setNames[india_quiz_main.selectedSet]);
         loadSet();
 
-        questionText = (TextView) findViewById(R.id.question);
-        optionButtons = new Button[]{(Button) findViewById(R.id.option1), (Button) findViewById(R.id.option2),
-                (Button) findViewById(R.id.option3), (Button) findViewById(R.id.option4)};
+        questionText = findViewById(R.id.question);
+        optionButtons = new Button[]{findViewById(R.id.option1), findViewById(R.id.option2),
+                findViewById(R.id.option3), findViewById(R.id.option4)};
         for (int i = 0; i < 4; i++) {
             // Options sit in columns 1 to 4 of a row, and the answer in column 5.
             final int option = i + 1;

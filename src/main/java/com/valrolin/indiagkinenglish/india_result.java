@@ -58,21 +58,21 @@ public class india_result extends AppCompatActivity {
         setContentView(R.layout.activity_result);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         		WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        correctAnswerText = (TextView) findViewById(R.id.correctanswer);
-        totalQuestionText = (TextView) findViewById(R.id.totalquestion);
-        wrongAnswerText = (TextView) findViewById(R.id.wronganswer);
+        correctAnswerText = findViewById(R.id.correctanswer);
+        totalQuestionText = findViewById(R.id.totalquestion);
+        wrongAnswerText = findViewById(R.id.wronganswer);
         // The "" + prefix turns each int into a String. setText(int) would instead look up a
         // string resource with that id.
         correctAnswerText.setText("" + india_quiz.correctCount);
         totalQuestionText.setText("" + india_quiz.questionCount);
         wrongAnswerText.setText("" + india_quiz.wrongCount);
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.tryagain);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.tryagain);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -120,11 +120,11 @@ public class india_result extends AppCompatActivity {
         // Bands use the raw correct count, not a ratio to questionCount: 8 or more shows wel, 6 or
         // 7 shows avg, and 5 or fewer shows oops.
         if (india_quiz.correctCount >= 8) {
-        	((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+        	findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         } else if (india_quiz.correctCount >= 6) {
-        	((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+        	findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         } else {
-        	((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+        	findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
 }

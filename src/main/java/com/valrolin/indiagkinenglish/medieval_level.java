@@ -51,10 +51,10 @@ public class medieval_level extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         		WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        TextView appTitle = (TextView) findViewById(R.id.apptitle);
+        TextView appTitle = findViewById(R.id.apptitle);
         // selectedIndex must be a valid index into medieval_main.topics, or this line throws
         // ArrayIndexOutOfBoundsException.
         appTitle.setText(medieval_main.topics[medieval_main.selectedIndex]);
@@ -90,7 +90,7 @@ public class medieval_level extends AppCompatActivity {
             setNames = new String[]{"Set \u2014 1", "Set \u2014 2", "Set \u2014 3"};
         }
         TitleAdapter adapter = new TitleAdapter(this, setNames);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

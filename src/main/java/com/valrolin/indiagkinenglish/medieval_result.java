@@ -123,13 +123,13 @@ public class medieval_result extends AppCompatActivity {
         // The image depends on correct answers: 8 or more shows wel, 6 or 7 shows avg, and 5 or
         // fewer shows oops.
         if (medieval_quiz.correctCount >= 8){
-            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         }
         else if (medieval_quiz.correctCount >= 6){
-            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         }
         else {
-            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
 }
