@@ -367,7 +367,7 @@ public class india_cat extends AppCompatActivity {
             // Opens the landing screen immediately, then builds and loads a replacement
             // interstitial so a later tap can try again.
             final Intent in = new Intent(getApplicationContext(),
-                    com.valrolin.indiagkinenglish.india_landing.class);
+                    india_landing.class);
             startActivity(in);
             // Replace first, then load, because loadAdRequest acts on the field rather than on a
             // parameter.
@@ -399,7 +399,7 @@ public class india_cat extends AppCompatActivity {
                 // Same three steps as the else branch of showInterstitialOrLanding: open
                 // india_landing, replace the interstitial, then load it.
                 final Intent in = new Intent(getApplicationContext(),
-                        com.valrolin.indiagkinenglish.india_landing.class);
+                        india_landing.class);
                 startActivity(in);
                 // Reassigns the enclosing activity's field, not the local interstitial, so the
                 // next tap sees the new instance.

@@ -104,7 +104,7 @@ public class india_quiz_main extends AppCompatActivity {
             interstitialAd.show();
         } else {
             final Intent in = new Intent(getApplicationContext(),
-                    com.valrolin.indiagkinenglish.india_quiz.class);
+                    india_quiz.class);
             startActivity(in);
             interstitialAd = createInterstitial();
             loadAdRequest();
@@ -129,7 +129,7 @@ public class india_quiz_main extends AppCompatActivity {
                 // Mirrors the else branch of showInterstitialOrQuiz: open india_quiz, replace the
                 // interstitial, then load it.
                 final Intent in = new Intent(getApplicationContext(),
-                        com.valrolin.indiagkinenglish.india_quiz.class);
+                        india_quiz.class);
                 startActivity(in);
                 interstitialAd = createInterstitial();
                 loadAdRequest();

@@ -78,15 +78,15 @@ public class india_result extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
                 Intent sendIntent = new Intent();
-                sendIntent.setAction("android.intent.action.SEND");
+                sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra("android.intent.extra.SUBJECT", "" + getString(R.string.app_name));
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
                 String web = getString(R.string.weblink);
                 // Built from the displayed texts, not the counters. For example, 7 correct of 10
                 // gives the app name + " Result", a blank line, "7/10", a blank line, then the
                 // weblink.
-                sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.app_name) + " Result" + "\n\n" + correctAnswerText.getText() + "/" + totalQuestionText.getText() + "\n\n" + web);
-                india_result.this.startActivity(Intent.createChooser(sendIntent, "Share It..:--"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result" + "\n\n" + correctAnswerText.getText() + "/" + totalQuestionText.getText() + "\n\n" + web);
+                startActivity(Intent.createChooser(sendIntent, "Share It..:--"));
             }
         });
         homeButton.setOnClickListener(new View.OnClickListener() {

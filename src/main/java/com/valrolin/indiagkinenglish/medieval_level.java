@@ -114,7 +114,7 @@ public class medieval_level extends AppCompatActivity {
             interstitialAd.show();
         } else {
             final Intent in = new Intent(getApplicationContext(),
-                    com.valrolin.indiagkinenglish.medieval_quiz.class);
+                    medieval_quiz.class);
             startActivity(in);
             interstitialAd = createInterstitial();
             loadAdRequest();
@@ -137,7 +137,7 @@ public class medieval_level extends AppCompatActivity {
             @Override
             public void A() {
                 final Intent in = new Intent(getApplicationContext(),
-                        com.valrolin.indiagkinenglish.medieval_quiz.class);
+                        medieval_quiz.class);
                 startActivity(in);
                 // Reassigns this activity's field so the next tap sees the newly built instance.
                 interstitialAd = createInterstitial();
