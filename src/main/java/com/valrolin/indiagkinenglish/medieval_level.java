@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Set list for the medieval topic chosen in medieval_main. A tap stores the 0-based set index in
- * selectedTopic and opens medieval_quiz, either directly or after an interstitial.
+ * selectedSet and opens medieval_quiz, either directly or after an interstitial.
  */
 public class medieval_level extends AppCompatActivity {
 
@@ -33,14 +33,14 @@ public class medieval_level extends AppCompatActivity {
      * Static, and rebuilt in onCreate from medieval_main.selectedIndex.
      */
     public static String[] setNames;
-    public static int selectedTopic = 0;
+    public static int selectedSet = 0;
 
     @Override
     public void onBackPressed() {
 
         // Both indexes return to 0 before going back. CLEAR_TOP closes this screen and returns to
         // the medieval_main below it instead of stacking another.
-        selectedTopic = 0;
+        selectedSet = 0;
         medieval_main.selectedIndex = 0;
         startActivity(new Intent(getApplicationContext(), medieval_main.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
@@ -98,7 +98,7 @@ public class medieval_level extends AppCompatActivity {
             public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
                 // Stored before navigation, so the index is already set whichever path opens
                 // medieval_quiz.
-                medieval_level.selectedTopic = position;
+                medieval_level.selectedSet = position;
                 showInterstitialOrQuiz();
             }
         });

@@ -118,13 +118,13 @@ public class medieval_quiz extends AppCompatActivity {
     }
 
     /**
-     * Fills questions with the set that medieval_level.selectedTopic names within the topic that
+     * Fills questions with the set that medieval_level.selectedSet names within the topic that
      * medieval_main.selectedIndex names (both 0-based). Set counts per topic are those of
      * medieval_level.
      */
     static void loadSet() {
         int topic = medieval_main.selectedIndex;
-        int set = medieval_level.selectedTopic;
+        int set = medieval_level.selectedSet;
 
         if (topic == 0 && set == 0) {
             questions = new String[][]{

@@ -164,7 +164,7 @@ public class QuizTest {
             open(medieval_level.class);
             Set<String> seen = new HashSet<>();
             for (int set = 0; set < medieval_level.setNames.length; set++) {
-                medieval_level.selectedTopic = set;
+                medieval_level.selectedSet = set;
                 medieval_quiz.questions = null;
                 medieval_quiz.loadSet();
                 assertPlayable("medieval topic " + (topic + 1) + " set " + (set + 1), medieval_quiz.questions, seen);
