@@ -82,7 +82,7 @@ public class india_landing extends AppCompatActivity {
         // Each topic index selects its own question and answer list
         if (selectedPosition == 0) {
 
-            String[] a = {
+            questions = new String[]{
 
                     "Q_1. First Governor of Bengal",
                     "Q_2. Last Governor of Bengal",
@@ -163,10 +163,10 @@ public class india_landing extends AppCompatActivity {
                     "Q_77. First Indian Space Tourist \u00a0\u00a0 \u00a0"
             };
 
-            // Answer i matches question i, so a[0] ("Q_1.") pairs with b[0] and a[76] ("Q_77.")
-            // pairs with b[76]. Inserting or removing one entry in only one array shifts every
+            // Answer i matches question i, so questions[0] ("Q_1.") pairs with answers[0] and questions[76] ("Q_77.")
+            // pairs with answers[76]. Inserting or removing one entry in only one array shifts every
             // later pairing by one.
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. Lord Clive (1757 - 60)",
                     "Ans. Warren Hastings (1772 - 74)",
@@ -247,18 +247,12 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Santosh George"
             };
 
-            // The locals a and b exist only inside this block. The static fields now point at
-            // these arrays until another onCreate replaces them.
-            questions = a;
-            // Assigned right after questions, so the two fields never hold lists from different
-            // topics.
-            answers = b;
         } else if (selectedPosition == 1) {
 
-            // Branch for index 1. The numbering runs Q_1 to Q_26, so b needs 26 entries in
+            // Branch for index 1. The numbering runs Q_1 to Q_26, so answers needs 26 entries in
             // matching order. The "Q_n." prefix is plain text: displayed number n equals index +
             // 1, and reordering means renumbering by hand.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Indis's first Woman President",
                     "Q_2. India's first Woman Prime Minister \u00a0\u00a0\u00a0\u00a0",
                     "Q_3. India's first Woman Governor \u00a0\u00a0\u00a0\u00a0",
@@ -287,9 +281,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_26. First Indian Woman to go into space \u00a0\u00a0 \u00a0"
             };
 
-            // Same order as a. Some answers repeat across entries, so an answer is not a unique
+            // Same order as questions. Some answers repeat across entries, so an answer is not a unique
             // key for finding its question.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Smt. Pratibha Patil",
                     "Ans. Smt. Indira Gandhi",
                     "Ans. Sarojini Naidu",
@@ -318,15 +312,12 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Kalpana Chawla"
             };
 
-            // Both fields are replaced together, as in every other branch.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 2) {
 
-            // Branch for index 2. The numbering runs Q_1 to Q_54, so b needs 54 entries. Two
+            // Branch for index 2. The numbering runs Q_1 to Q_54, so answers needs 54 entries. Two
             // prefixes lack their first letter after "Q_n."; this is display text only and does
             // not affect pairing.
-            String[] a = {
+            questions = new String[]{
 
                     "Q_1. The longest river Bridge",
                     "Q_2. The largest animal Fair",
@@ -384,9 +375,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_54. The Highest Airport\u00a0\u00a0\u00a0 \u00a0"
             };
 
-            // Matches a by position. Some entries hold a measure inside the string; it is display
+            // Matches questions by position. Some entries hold a measure inside the string; it is display
             // text and is never parsed.
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. Mahatma Gandhi Setu Patna (5.575 km.)",
                     "Ans. Sonepur (Bihar)",
@@ -444,15 +435,12 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Leh Airport (Ladakh)"
             };
 
-            // From here on the screen shows the index-2 pair.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 3) {
 
             // Branch for index 3. Here the question is the name of a place and the answer is a
-            // year or a year range. The numbering runs Q_1 to Q_25, so b needs 25 entries. Several
+            // year or a year range. The numbering runs Q_1 to Q_25, so answers needs 25 entries. Several
             // entries start with a no-break space after "Q_n.", which indents them on screen.
-            String[] a = {
+            questions = new String[]{
 
                     "Q_1. Ajanta Caves (Maharashtra)",
                     "Q_2. \u00a0Ellora Caves (Maharashtra)",
@@ -482,7 +470,7 @@ public class india_landing extends AppCompatActivity {
 
             };
 
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. 1983",
                     "Ans. 1983",
@@ -511,15 +499,12 @@ public class india_landing extends AppCompatActivity {
                     "Ans. 2004"
             };
 
-            // Both fields take the index-3 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 4) {
 
             // Branch for index 4. The location is part of the question string, after "--->" and a
-            // no-break space, not a separate field. The numbering runs Q_1 to Q_38, so b needs 38
+            // no-break space, not a separate field. The numbering runs Q_1 to Q_38, so answers needs 38
             // entries.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Kanheri Caves(Location --->\u00a0Mumbai \u00a0\u00a0 \u00a0)",
                     "Q_2. Elephanta Caves \u00a0\u00a0 \u00a0(Location --->\u00a0Mumbai \u00a0\u00a0 \u00a0)",
                     "Q_3. \u00a0Ajanta Caves \u00a0\u00a0 \u00a0(Location --->\u00a0Aurangabad \u00a0\u00a0 \u00a0)",
@@ -562,7 +547,7 @@ public class india_landing extends AppCompatActivity {
 
             // Each entry starts with "Ans. Founder--->" and usually a no-break space. Position i
             // belongs to question Q_(i+1).
-            String[] b = {
+            answers = new String[]{
                     "Ans. Founder--->\u00a0Buddhists",
                     "Ans. Founder--->\u00a0Rashtrakutas",
                     "Ans. Founder--->\u00a0Gupta Rulers",
@@ -603,14 +588,11 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Founder--->\u00a0Jehangir"
             };
 
-            // Both fields take the index-4 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 5) {
 
             // Branch for index 5. Six entries, Q_1 to Q_6. The closing brace sits on the last
             // element's line, which makes no difference to Java.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Western Command",
                     "Q_2. Northern Command",
                     "Q_3. Army Training Comm.",
@@ -618,8 +600,8 @@ public class india_landing extends AppCompatActivity {
                     "Q_5. Eastern Comm.",
                     "Q_6. Southern Comm."};
 
-            // Six entries in the same order as a, each using the "Headquarters--->" form.
-            String[] b = {
+            // Six entries in the same order as questions, each using the "Headquarters--->" form.
+            answers = new String[]{
                     "Ans. Headquarters--->\u00a0Chandigarh",
                     "Ans. Headquarters--->\u00a0Udhampur",
                     "Ans. Headquarters--->\u00a0Shimla",
@@ -627,14 +609,11 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Headquarters--->\u00a0Kolkata",
                     "Ans. Headquarters--->\u00a0Pune"};
 
-            // Both fields take the index-5 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 6) {
 
             // Branch for index 6. The year sits in parentheses inside the question text, padded
-            // with no-break spaces. The numbering runs Q_1 to Q_9, so b needs 9 entries.
-            String[] a = {
+            // with no-break spaces. The numbering runs Q_1 to Q_9, so answers needs 9 entries.
+            questions = new String[]{
                     "Q_1. Assam Rifles (AR) (former Catchar Levy) \u00a0\u00a0 \u00a0(1835 \u00a0\u00a0 \u00a0)",
                     "Q_2. Central Reserve Police Force (CRPF)(1939 \u00a0\u00a0 \u00a0)",
                     "Q_3. National Cadet Corps (NCC)(\u00a0\u00a01948 \u00a0\u00a0 \u00a0)",
@@ -646,9 +625,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_9. Coast Guards (CG)(\u00a0\u00a01977 \u00a0\u00a0 \u00a0)"
             };
 
-            // Nine entries in the order of a. Some use a no-break space after "-->" and some a
+            // Nine entries in the order of questions. Some use a no-break space after "-->" and some a
             // plain space; both display alike.
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. Headquater-->\u00a0Shillong",
                     "Ans. Headquater--> New Delhi",
@@ -661,14 +640,11 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Headquater-->\u00a0New Delhi"
             };
 
-            // Both fields take the index-6 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 7) {
 
             // Branch for index 7. Only three questions, each holding one answer that is a whole
             // list.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Army",
                     "Q_2. Air Force",
                     "Q_3. Navy"
@@ -676,22 +652,19 @@ public class india_landing extends AppCompatActivity {
 
             // Each element is a single string. "\n\n" after each numbered item leaves a blank line
             // between items. The item numbers are literal text, so adding an item means
-            // renumbering the ones after it. There is still exactly one element per question, so b
+            // renumbering the ones after it. There is still exactly one element per question, so answers
             // must stay at 3 entries.
-            String[] b = {
+            answers = new String[]{
                     "Ans. 1.    National Defence Academy (NDA), Khadakwasla (near Pune)\n\n2.    National Defence College (NDC), New Delhi\n\n3.    College of Defence Management (CDM), Secunderabad (A.P.)\n\n4.    College of Military Engineering (CME); Pune (Maharashtra)\n\n5.    Rashtriya Indian Military College (RIMC), Dehradun\n\n6.    Armed Forces Medical College (AFMC), Pune\n\n7.    Officer's Training School (OTS), Chennai\n\n8.    High Altitude Warfare School Gulmarg (J&K)\n\n9.    Counter Insurgency and Jungle Warfare School, Vairengte\n\n10.    Infantry Schools, Mhow and Belgaum\n\n11.    Armoured Corps Centre and School, Ahmednagar (Maharashtra)\n\n12.    School of Artilary, Deolali",
                     "Ans. 1.    Air Force School, Sambra (Belgaum)\n\n2.    Flying Instructors' School, Tambaram,\n\n3.    Helicopter Training School, Avadi\n\n4.    College of Air Warfare, Secunderabad\n\n5.    Air Force Administrative College, Coimbatore\n\n6.    Air Force Academy, Hyderabad\n\n7.    Air Force Technical College, Jalahalli (Bangalore)\n\n8.    Elementary Flying School, Bidar\n\n9.    Paratroopers Training School, Agra (UP)\n\n10.    Institute of Aviation Medicine, Banglore",
                     "Ans. 1.    I.S.S. Chilka, Bhubaneswar (Orissa)\n\n2.    I.N.S. Hansa, Goa\n\n3.    Navy Shipwright School, Vishakhapatnam\n\n4.    I.N.S. Satavahana, Visakhapatnam (AP)\n\n5.    I.N.S., Garuda, Kochi (Cochin)\n\n6.    I.N.S. Shivaji, Lonavala\n\n7.    I.N.S. Valsura, Jamnagar (Gujarat)\n\n8.    I.N.S. Hamla, Mumbai\n\n9.    I.N.S. kunjai, Mumbai\n\n10.    I.N.S. Ashwini (INM), Mumbai\n\n11.    I.N.S. Agrani, Coimbator\n\n12.    Naval Academy, Goa"
             };
 
-            // Both fields take the index-7 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 8) {
 
             // Branch for index 8. The question is a day-and-month label and the answer is what
-            // falls on it. The numbering runs Q_1 to Q_16, so b needs 16 entries.
-            String[] a = {
+            // falls on it. The numbering runs Q_1 to Q_16, so answers needs 16 entries.
+            questions = new String[]{
                     "Q_1. Jan. 1\u00a0\u00a0\u00a0 \u00a0",
                     "Q_2. Jan. 21",
                     "Q_3. Feb. 6",
@@ -710,9 +683,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_16. Dec. 19"
             };
 
-            // Sixteen entries in the order of a. One entry names several regions in a single
+            // Sixteen entries in the order of questions. One entry names several regions in a single
             // string; it still counts as one position.
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. Nagaland Day",
                     "Ans. Manipur, Meghalaya and Tripura Day",
@@ -732,14 +705,11 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Goa Day"
             };
 
-            // Both fields take the index-8 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 9) {
 
-            // Branch for index 9. The numbering runs Q_1 to Q_28, so b needs 28 entries. A blank
+            // Branch for index 9. The numbering runs Q_1 to Q_28, so answers needs 28 entries. A blank
             // line before the closing brace adds no element.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Indian Agricultural Research Institute",
                     "Q_2. Central Rice Research Institute",
                     "Q_3. Central Sugarcane Research Institute",
@@ -771,9 +741,9 @@ public class india_landing extends AppCompatActivity {
 
             };
 
-            // Twenty-eight place names in the order of a. The same city appears at more than one
+            // Twenty-eight place names in the order of questions. The same city appears at more than one
             // position, so match by index only.
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. New Delhi",
                     "Ans. Cuttack",
@@ -805,13 +775,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Roorkee"
             };
 
-            // Both fields take the index-9 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 10) {
 
-            // Branch for index 10. The numbering runs Q_1 to Q_17, so b needs 17 entries.
-            String[] a = {
+            // Branch for index 10. The numbering runs Q_1 to Q_17, so answers needs 17 entries.
+            questions = new String[]{
                     "Q_1. India Rare Earths Limited",
                     "Q_2. Uranium Corporation of India",
                     "Q_3. Atomic Energy Commission (AEC)",
@@ -832,9 +799,9 @@ public class india_landing extends AppCompatActivity {
 
             };
 
-            // Seventeen entries in the order of a. The same city recurs at different positions, so
+            // Seventeen entries in the order of questions. The same city recurs at different positions, so
             // moving one entry silently mismatches its neighbours.
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. Alwaye (Kerela)",
                     "Ans. Jadugoda",
@@ -855,13 +822,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Thumba (Kerala)"
             };
 
-            // Both fields take the index-10 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 11) {
 
-            // Branch for index 11. The numbering runs Q_1 to Q_12, so b needs 12 entries.
-            String[] a = {
+            // Branch for index 11. The numbering runs Q_1 to Q_12, so answers needs 12 entries.
+            questions = new String[]{
                     "Q_1. All India Malaria Research Institute \u00a0\u00a0 \u00a0",
                     "Q_2. National Tuberculosis Institute \u00a0\u00a0 \u00a0",
                     "Q_3. Indian Cancer Research Centre \u00a0\u00a0\u00a0\u00a0",
@@ -876,9 +840,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_12. National Institute of Nutrition\u00a0\u00a0\u00a0 \u00a0"
             };
 
-            // Twelve entries in the order of a. One entry lists two places in a single string and
+            // Twelve entries in the order of questions. One entry lists two places in a single string and
             // still counts as one position.
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. New Delhi",
                     "Ans. Bangalore",
@@ -894,13 +858,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Hyderabad"
             };
 
-            // Both fields take the index-11 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 12) {
 
-            // Branch for index 12. The numbering runs Q_1 to Q_9, so b needs 9 entries.
-            String[] a = {
+            // Branch for index 12. The numbering runs Q_1 to Q_9, so answers needs 9 entries.
+            questions = new String[]{
                     "Q_1. Air Defence Guided Missiles School \u00a0\u00a0",
                     "Q_2. Aircraft And System Training Establishment \u00a0\u00a0 \u00a0",
                     "Q_3. Airforce Academy",
@@ -912,9 +873,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_9. College of Millitary Engineering (CME) \u00a0\u00a0 \u00a0"
             };
 
-            // Nine entries in the order of a. Two neighbouring entries are identical, which makes
+            // Nine entries in the order of questions. Two neighbouring entries are identical, which makes
             // a one-step shift hard to spot.
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. Gopalpur (Orissa)",
                     "Ans. Bangalore (Karnataka)",
@@ -927,13 +888,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Kirki (Pune)"
             };
 
-            // Both fields take the index-12 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 13) {
 
-            // Branch for index 13. The numbering runs Q_1 to Q_13, so b needs 13 entries.
-            String[] a = {
+            // Branch for index 13. The numbering runs Q_1 to Q_13, so answers needs 13 entries.
+            questions = new String[]{
                     "Q_1. Bharat Electronics Limited \u00a0\u00a0 \u00a0",
                     "Q_2. Heavy Engineering Corporation Ltd. \u00a0\u00a0 \u00a0",
                     "Q_3. Heavy Machine Building Plant \u00a0\u00a0 \u00a0",
@@ -949,9 +907,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_13. Hindustan Teleprinters Ltd. \u00a0\u00a0 \u00a0"
             };
 
-            // Thirteen entries in the order of a. The closing brace follows the last element on
+            // Thirteen entries in the order of questions. The closing brace follows the last element on
             // the same line.
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. Jalahalli (Bangalore)",
                     "Ans. Ranchi",
@@ -967,13 +925,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Udaipur (Rajasthan)",
                     "Ans. Chennai"};
 
-            // Both fields take the index-13 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 14) {
 
-            // Branch for index 14. The numbering runs Q_1 to Q_15, so b needs 15 entries.
-            String[] a = {
+            // Branch for index 14. The numbering runs Q_1 to Q_15, so answers needs 15 entries.
+            questions = new String[]{
                     "Q_1. Tabla",
                     "Q_2. Flute",
                     "Q_3. Sarod",
@@ -996,7 +951,7 @@ public class india_landing extends AppCompatActivity {
             // into two and shift every later pairing. The first element, for example, is nine
             // lines joined by eight "\n". The last element ends in "\n\n", which adds blank space
             // below it on screen.
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. Ustad Shafat Ahmed Khan\n" +
                             "Sapan Choudhary\n" +
@@ -1091,14 +1046,11 @@ public class india_landing extends AppCompatActivity {
                             "Anushka Shankar etc.\n\n"
             };
 
-            // Both fields take the index-14 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 15) {
 
             // Branch for index 15. The question is a place and the answer is the person tied to
-            // it. The numbering runs Q_1 to Q_25, so b needs 25 entries.
-            String[] a = {
+            // it. The numbering runs Q_1 to Q_25, so answers needs 25 entries.
+            questions = new String[]{
 
                     "Q_1. Corsica \u00a0\u00a0 \u00a0",
                     "Q_2. Kapilvastu \u00a0\u00a0 \u00a0",
@@ -1126,9 +1078,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_24. Talwandi \u00a0\u00a0 \u00a0",
                     "Q_25. Pawanar \u00a0\u00a0 \u00a0"
             };
-            // Twenty-five entries in the order of a. Several names repeat, so count positions
+            // Twenty-five entries in the order of questions. Several names repeat, so count positions
             // rather than matching by content.
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. Nepoleon Bonaparte",
                     "Ans. Gautam Buddha",
@@ -1157,14 +1109,11 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Vinoba Bhave"
             };
 
-            // Both fields take the index-15 lists.
-            questions = a;
-            answers = b;
 
         } else if (selectedPosition == 16) {
 
-            // Branch for index 16. The numbering runs Q_1 to Q_12, so b needs 12 entries.
-            String[] a = {
+            // Branch for index 16. The numbering runs Q_1 to Q_12, so answers needs 12 entries.
+            questions = new String[]{
 
                     "Q_1. Raj Ghat \u00a0\u00a0 \u00a0",
                     "Q_2. Vijay Ghat \u00a0\u00a0 \u00a0",
@@ -1179,9 +1128,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_11. Karma Bhumi \u00a0\u00a0 \u00a0",
                     "Q_12. Mahaprayan Ghat \u00a0\u00a0 \u00a0"
             };
-            // Twelve entries in the order of a. One entry names two people in one string and still
+            // Twelve entries in the order of questions. One entry names two people in one string and still
             // counts as one position.
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. Mahatma Gandhi",
                     "Ans. Lal Bahadur Shastri",
@@ -1197,13 +1146,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Dr. Rajendra Prasad"
             };
 
-            // Both fields take the index-16 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 17) {
-            // Branch for index 17. The numbering runs Q_1 to Q_11, so b needs 11 entries. The last
+            // Branch for index 17. The numbering runs Q_1 to Q_11, so answers needs 11 entries. The last
             // two prefixes have a no-break space after the number.
-            String[] a = {
+            questions = new String[]{
 
                     "Q_1. Foundation of Red Cross",
                     "Q_2. Foundation of Scout \u00a0\u00a0 \u00a0",
@@ -1217,9 +1163,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_10. \u00a0Founder of Pawnar Ashram \u00a0\u00a0 \u00a0",
                     "Q_11. \u00a0Founder of Bhudan Movement \u00a0\u00a0 \u00a0"
             };
-            // Eleven entries in the order of a. The last two entries are identical, as are two
+            // Eleven entries in the order of questions. The last two entries are identical, as are two
             // others earlier in the list.
-            String[] b = {
+            answers = new String[]{
 
                     "Ans. Henery Dunant",
                     "Ans. Baden Powell",
@@ -1234,14 +1180,11 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Vinoba Bhave"
             };
 
-            // Both fields take the index-17 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 18) {
 
-            // Branch for index 18. States first, then territories, numbered Q_1 to Q_36, so b
+            // Branch for index 18. States first, then territories, numbered Q_1 to Q_36, so answers
             // needs 36 entries.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Andhra Pradesh (Amaravati)",
                     "Q_2. Arunachal Pradesh",
                     "Q_3. Assam",
@@ -1280,9 +1223,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_36. Puducherry (Pondicherry)"
             };
 
-            // Thirty-six capitals in the order of a. The same city appears at several positions,
+            // Thirty-six capitals in the order of questions. The same city appears at several positions,
             // so any insertion must go into both arrays at the same index.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Hyderabad",
                     "Ans. Itanagar",
                     "Ans. Dispur",
@@ -1321,14 +1264,11 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Pondicherry"
             };
 
-            // Both fields take the index-18 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 19) {
 
-            // Branch for index 19. The numbering runs Q_1 to Q_28, so b needs 28 entries. The
+            // Branch for index 19. The numbering runs Q_1 to Q_28, so answers needs 28 entries. The
             // order here differs from the index-18 list, so the two cannot share indexes.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Andaman and Nicobar Islands",
                     "Q_2. Andhra Pradesh",
                     "Q_3. Arunachal Pradesh",
@@ -1359,7 +1299,7 @@ public class india_landing extends AppCompatActivity {
                     "Q_28. West Bengal"
             };
 
-            String[] b = {
+            answers = new String[]{
                     "Ans. Campbell Bay National Park \n" +
                             "\u00bb Galathea National Park \n" +
                             "\u00bb Mahatma Gandhi Marine National Park \n" +
@@ -1468,14 +1408,11 @@ public class india_landing extends AppCompatActivity {
                             "\u00bb Sundarbans National Park"
             };
 
-            // Both fields take the index-19 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 20) {
 
-            // Branch for index 20. The numbering runs Q_1 to Q_49, so b needs 49 entries. A few
+            // Branch for index 20. The numbering runs Q_1 to Q_49, so answers needs 49 entries. A few
             // names appear twice under different numbers, so a name is not a unique key.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Bandipur",
                     "Q_2. Corbett",
                     "Q_3. Amangarh (buffer of Corbett TR)",
@@ -1526,9 +1463,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_48. Bor",
                     "Q_49. Rajaji Tiger Reserve"
             };
-            // Forty-nine entries in the order of a. Long runs of repeated states make an
+            // Forty-nine entries in the order of questions. Long runs of repeated states make an
             // off-by-one shift easy to miss, so count when editing.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Karnataka",
                     "Ans. Uttarakhand",
                     "Ans. Uttar Pradesh",
@@ -1579,12 +1516,9 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Maharashtra",
                     "Ans. Uttarakhand"
             };
-            // Both fields take the index-20 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 21) {
 
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Kaziranga Wildlife Sanctuary",
                     "Q_2. Manas Wildlife Sanctuary",
                     "Q_3. Mahabodhi Temple Complex at Bodh Gaya",
@@ -1619,7 +1553,7 @@ public class india_landing extends AppCompatActivity {
                     "Q_32. Great Himalayan National Park"
             };
 
-            String[] b = {
+            answers = new String[]{
                     "Ans. Assam",
                     "Ans. Assam",
                     "Ans. Bihar",
@@ -1656,34 +1590,28 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Himachal Pradesh"
             };
 
-            // Both fields take the index-21 lists.
-            questions = a;
-            answers = b;
 
         } else if (selectedPosition == 22) {
 
             // Branch for index 22. All thirteen entries, Q_1 to Q_13, are on one line. Only the
             // commas between the quoted strings separate elements.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Bharatpur Bird Sanctuary", "Q_2. Chilka Lake Bird Sanctuary", "Q_3. Ghatprabha Bird Sanctuary", "Q_4. Kumarakom Bird Sanctuary", "Q_5. Kaundinya Bird Sanctuary", "Q_6. Mayani Bird Sanctuary", "Q_7. Nal Sarovar Bird Sanctuary", "Q_8. Nelapattu Bird Sanctuary", "Q_9. Pulicat Lake Bird Sanctuary", "Q_10. Ranganthittu Bird Sanctuary", "Q_11. Sultanpur Bird Sanctuary", "Q_12. Salim Ali Bird Sanctuary", "Q_13. Vedanthaangal Bird Sanctuary"
             };
 
-            // Thirteen entries on one line in the order of a. Keeping the comma count in step with
-            // a keeps the pairing.
-            String[] b = {
+            // Thirteen entries on one line in the order of questions. Keeping the comma count in step with
+            // questions keeps the pairing.
+            answers = new String[]{
                     "Ans. Rajasthan", "Ans. Odisha", "Ans. Karnataka", "Ans. Kerala", "Ans. Andhra Pradesh", "Ans. Maharashtra", "Ans. Gujarat", "Ans. Andhra Pradesh", "Ans. Tamil Nadu", "Ans. Karnataka", "Ans. Haryana", "Ans. Goa", "Ans. Tamil Nadu"
             };
 
-            // Both fields take the index-22 lists.
-            questions = a;
-            answers = b;
 
         } else if (selectedPosition == 23) {
 
-            // Branch for index 23. The numbering runs Q_1 to Q_72, so b needs 72 entries. Some
+            // Branch for index 23. The numbering runs Q_1 to Q_72, so answers needs 72 entries. Some
             // questions repeat under different numbers, and from Q_53 onward the list switches to
             // a different kind of question. Both are display text only.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Central Forest Research Institute",
                     "Q_2. Indian Institute of Petroleum",
                     "Q_3. Haffkine Institute",
@@ -1757,9 +1685,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_71. National Sugar Research Institute",
                     "Q_72. National Sugar Research Institute"
             };
-            // Seventy-two entries in the order of a. Long runs of the same city, such as several
+            // Seventy-two entries in the order of questions. Long runs of the same city, such as several
             // in a row, make misaligned edits hard to see, so count positions.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Dehradun (Uttarakhand)",
                     "Ans. Dehradun",
                     "Ans. Mumbai",
@@ -1833,15 +1761,12 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Kanpur",
                     "Ans. Kanpur"
             };
-            // Both fields take the index-23 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 24) {
 
-            // Branch for index 24. The numbering runs Q_1 to Q_19, so b needs 19 entries. The
+            // Branch for index 24. The numbering runs Q_1 to Q_19, so answers needs 19 entries. The
             // order differs from the index-10 list, so answers cannot be copied across by
             // position.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. India Rare Earths Limited",
                     "Q_2. Uranium Corporation of India",
                     "Q_3. Indian Space Research Organization",
@@ -1862,8 +1787,8 @@ public class india_landing extends AppCompatActivity {
                     "Q_18. Centre of Earth Science Studies",
                     "Q_19. Physical Research Laboratory"
             };
-            // Nineteen entries in the order of a.
-            String[] b = {
+            // Nineteen entries in the order of questions.
+            answers = new String[]{
                     "Ans. Alwaye (Kerala)",
                     "Ans. Jadugoda",
                     "Ans. Bengaluru",
@@ -1884,17 +1809,14 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Trivendrum",
                     "Ans. Ahmedabad"
             };
-            // Both fields take the index-24 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 25) {
             // Branch for index 25. All 37 questions, Q_1 to Q_37, are on one line, and the closing
             // brace follows the last element.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Longest River", "Q_2. Longest Canal", "Q_3. Longest Dam", "Q_4. Highest Lake", "Q_5. Largest Planetarium", "Q_6. Deepest River Valley", "Q_7. Longest Sea Beach", "Q_8. Biggest River Island", "Q_9. Tallest TV Tower", "Q_10. Longest Railway Tunnel", "Q_11. Highest Dam", "Q_12. Highest Waterfall", "Q_13. Largest Zoo", "Q_14. Longest Corridor", "Q_15. Longest River Bridge", "Q_16. Largest Delta", "Q_17. State with longest coastline", "Q_18. Largest Dome", "Q_19. Longest sea bridge", "Q_20. Biggest Stadium", "Q_21. Largest Mosque", "Q_22. Highest Airport", "Q_23. Largest Desert", "Q_24. State with Maximum forest cover", "Q_25. Longest Railway Platform", "Q_26. Largest Cave Temple", "Q_27. Longest National Highway", "Q_28. Highest Civilian Award", "Q_29. Highest Gallantry Award", "Q_30. Largest Gurudwara", "Q_31. Largest cave", "Q_32. Largest Public Sector bank", "Q_33. Most populous city", "Q_34. Highest Peak", "Q_35. Tallest statue", "Q_36. Highest battle ground", "Q_37. Oldest Church"};
-            // Thirty-seven entries, one per line, in the order of a. Because a is on one line and
-            // b is not, counting commas in a is the way to check alignment.
-            String[] b = {
+            // Thirty-seven entries, one per line, in the order of questions. Because questions is on one line and
+            // answers is not, counting commas in questions is the way to check alignment.
+            answers = new String[]{
                     "Ans. The Ganga (2640 km)",
                     "Ans. Indira Gandhi Canal at Rajasthan",
                     "Ans. Hirakud Dam at Odisha",
@@ -1932,48 +1854,39 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Gomateswara (Karnataka)",
                     "Ans. Siachen Glacier",
                     "Ans. St Thomas Church at Trichur, Kerala"};
-            // Both fields take the index-25 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 26) {
 
             // Branch for index 26. Fifty-six questions, Q_1 to Q_56, on a single line.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. President of India", "Q_2. Vice President of India", "Q_3. Prime Minister of India", "Q_4. Chief Justice of India", "Q_5. Speaker of Lok Sabha", "Q_6. Deputy Speaker of Lok Sabha", "Q_7. Chairman of Rajya Sabha", "Q_8. Deputy Chairman of Rajya Sabha", "Q_9. Attorney General of India", "Q_10. Solicitor General of India", "Q_11. Comptroller and Auditor-General of India", "Q_12. Chief Election Commissioner", "Q_13. Principal Secretary to the Prime Minister", "Q_14. National Security Adviser", "Q_15. Principal Scientific Adviser", "Q_16. Registrar-General and Census Commissioner", "Q_17. Scientific Adviser to the Defence Minister", "Q_18. Secretary General of Lok Sabha", "Q_19. Governor of Reserve bank of India", "Q_20. Cabinet Secretary", "Q_21. Home Secretary", "Q_22. Finance Secretary", "Q_23. Defence Secretary", "Q_24. Dept of Economic Affairs Secretary", "Q_25. Dept of Revenue Secretary", "Q_26. Secretary of AYUSH", "Q_27. Surveyor General of India", "Q_28. Chairman of National Highways Authority", "Q_29. Chairman of FSSAI", "Q_30. Chairman of TRAI", "Q_31. Chairman of Engineers India Ltd", "Q_32. Chairman of National Safety Council", "Q_33. Chairman of Board for Industrial and Financial Reconstruction", "Q_34. Chairman of IPL Governing Council", "Q_35. Chairman of National Human Rights Commission", "Q_36. Chairman of Narmada Valley Development Authority (NVDA).", "Q_37. Central Vigilance Commissioner", "Q_38. Chief Information Commissioner", "Q_39. Chairperson of Prasar Bharati", "Q_40. Chairman of UPSC", "Q_41. Chairman of Atomic Energy Commission", "Q_42. Foreign Secretary", "Q_43. Chairperson of Central Board of Direct Taxes", "Q_44. Chairman of Central Board of Excise and Customs", "Q_45. Chairperson of Central Board of Film Certification", "Q_46. Chairman of NABARD", "Q_47. Chairman of Central Electricity Regulatory Commission", "Q_48. Chairman of Food Corporation of India", "Q_49. Chairman of Foreign Investment Promotion Board", "Q_50. Chairman of Air India", "Q_51. Chairman of ISRO", "Q_52. Chairman of Life Insurance Corporation of India", "Q_53. Chairman of National Book Trust", "Q_54. Chairman of National Commission for Scheduled Castes", "Q_55. Chairman of National Commission for Scheduled Tribes", "Q_56. Chairman of National Commission for Women"
             };
 
-            // Fifty-six answers on a single line in the order of a. One name appears at more than
+            // Fifty-six answers on a single line in the order of questions. One name appears at more than
             // one position, so match by index only.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Mr Ram Nath Kovind", "Ans. Venkaiah Naidu", "Ans. Narendra Modi", "Ans. Ranjan Gogoi", "Ans. Om Birla", "Ans. M Thambidurai", "Ans. Venkaiah Naidu", "Ans. Harivansh Narayan Singh", "Ans. K. K. Venugopal", "Ans. Tushar Mehta", "Ans. Rajiv Mehrishi", "Ans. Om Prakash Rawat", "Ans. Nripendra Mishra", "Ans. Ajit Doval", "Ans. Dr R Chidambaram", "Ans. Vivek Joshi", "Ans. GS Reddy", "Ans. Snehlata Shrivastava", "Ans. Shaktikanta Das", "Ans. Pradeep Kumar Sinha", "Ans. Rajiv Gauba", "Ans. Subhash Chandra Garg", "Ans. Sanjay Mitra", "Ans. Subhash Chandra Garg", "Ans. Ajay Bhushan Pandey", "Ans. Vaidya Rajesh Kotecha", "Ans. Lt General Girish Kumar, VSM", "Ans. Nagendra Nath Sinha", "Ans. Rita Teotia", "Ans. RS Sharma", "Ans. J C Nakra", "Ans. K. Satish Reddy", "Ans. JP Dua", "Ans. Rajeev Shukla", "Ans. H L Dattu", "Ans. Shri Rakesh Chandra Sahni", "Ans. KV Chowdary", "Ans. Sudhir Bhargava", "Ans. A Surya Prakash", "Ans. Arvind Saxena", "Ans. Kamlesh Nilkanth Vyas", "Ans. Shri Vijay Gokhale", "Ans. Prmod Chandra Modi", "Ans. Pranab Kumar das", "Ans. Prasoon Joshi", "Ans. Dr Harsh Kumar Bhanwala", "Ans. Shri P.K.Pujari", "Ans. Yogendra Tripathi", "Ans. Ashok Lavasa", "Ans. Pradeep Singh Kharola", "Ans. Kailasavadivoo Sivan", "Ans. MR Kumar", "Ans. Govind Prsaad Sharma", "Ans. Ram Shankar Katheria", "Ans. Nand Kumar Sai", "Ans. Rekha Sharma"
             };
 
-            // Both fields take the index-26 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 27) {
 
             // Branch for index 27. Five entries, Q_1 to Q_5.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Uttaranchal", "Q_2. Himachal Pradesh", "Q_3. Orissa", "Q_4. Andhra Pradesh.", "Q_5. Gujarat"
             };
 
-            // Five entries in the order of a. Each uses "  - - " between the structure and the
+            // Five entries in the order of questions. Each uses "  - - " between the structure and the
             // river; this is display text and is never split in code.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Tehri Dam(h 260 mtr.)  - - Bhagirathi River", "Ans. Bhakra Nangal Dam(h 226 m)  - - Sutlej river", "Ans. Hirakud dam  - - Mahanadi River", "Ans. Nagarjuna Sagar Dam 124 meters  - - Krishna River", "Ans. Sardar Sarovar Dam / Narmada Dam 163 meters,  - - Narmada River"
             };
 
-            // Both fields take the index-27 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 28) {
 
-            // Branch for index 28. The numbering runs Q_1 to Q_121, so b needs 121 entries. The
+            // Branch for index 28. The numbering runs Q_1 to Q_121, so answers needs 121 entries. The
             // state name repeats for consecutive entries, so the question text alone does not
             // identify an answer; only the position does. From "Q_100." the prefix has two spaces
             // after the dot.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. AndhraPradesh",
                     "Q_2. AndhraPradesh",
                     "Q_3. AndhraPradesh",
@@ -2097,20 +2010,17 @@ public class india_landing extends AppCompatActivity {
                     "Q_121.  Uttrakhand"
             };
 
-            // All 121 answers on one line in the order of a. An entry without a river is written
+            // All 121 answers on one line in the order of questions. An entry without a river is written
             // "Ans. -Name  -" and still takes one position, so removing it would shift every later
             // answer onto the wrong question.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Nizam Sagar Dam  - - Manjira River", "Ans. Somasila Dam  - - Pennar River", "Ans. Prakasam Barrage  - - Krishna River", "Ans. Dindi Reservoir  - - Krishna River", "Ans. -Lower Manair Reservoir  -", "Ans. Tatipudi Reservoir Project  - - Gosthani River", "Ans. Srisailam Dam  - - Krishna River", "Ans. -Singur dam  -", "Ans. Gandipalem Reservoir  - - Gandipalem, Manneru River", "Ans. Ramagundam Dam  - - Godavari", "Ans. Dummaguden Dam  - - Godavari", "Ans. Himayat Sagar Reservoir  - - River Musi", "Ans. Shriram Sagar Reservoir  - - Godavari River", "Ans. -Ukai Dam  -", "Ans. Dharoi Dam  - - Banas River", "Ans. Kadana dam  - - Mahi River", "Ans. Dantiwada Dam  - - Sabarmati River", "Ans. Pandoh Dam  - - Beas River", "Ans. Bhakra Nangal Dam  - - Sutlej River", "Ans. Nathpa Dam  - - Sutlej River", "Ans. Chamera Dam  - - Ravi River", "Ans. Gobind Sagar, Reservoir  - - Sutlej River", "Ans. -Maharana Pratap Sagar Reservoir  -", "Ans. Salal Project  - - Chenab River", "Ans. Baglihar Dam  - - Chenab River", "Ans. -Chutak Hydroelectric Project  -", "Ans. Dumkhar Hydroelectric Dam  - - Indus River", "Ans. Uri Hydroelectric Dam  - - Jhelum River", "Ans. Maithon Dam  - - Barakar River", "Ans. Chandil Dam  - - Subarnarekha River", "Ans. Panchet Dam  - - Damodar River", "Ans. Tunga Bhadra Dam  - - Tungabhadra River and Krishna River", "Ans. Linganamakki dam  - - Sharavathi River", "Ans. Kadra Dam  - - Kalinadi River", "Ans. Alamatti Dam  - - Krishna River", "Ans.  Linganamakki dam  - - Sharavathi River", "Ans. Supa Dam  - - Kali River", "Ans. Krishna Raja Sagara Dam  - - Cauvery River", "Ans. Harangi Dam  - - Cauvery River", "Ans. Ghataprabha Reservoir  - - Ghataprabha River", "Ans. -Manchanabele Dam  -", "Ans. Narayanpur Dam  - - Krishna River", "Ans. Kodasalli Dam  - - Kali River", "Ans. -Basava Sagara Dam  -", "Ans. -Hemavathi Reservoir  -", "Ans. Banasura Sagar Dam  - - Chalakudy River", "Ans. Malampuzha Dam  - - Malampuzha River", "Ans. -Peechi Dam  -", "Ans. Idukki Dam  - - Periyar River", "Ans. Kundala Dam  - - Parambikulam River", "Ans. Parambikulam Dam  - - Parambikulam River", "Ans. Walayar Dam  - - Walayar River", "Ans. Mullaperiyar Dam  - - Pennar River", "Ans. Neyyar Dam  - - Pennar River", "Ans. Rajghat Dam  - - Betwa River", "Ans. Barna Dam  - - Barna River", "Ans. Indirasagar Project  - - Narmada River", "Ans. Narmada Dam Project  - - Narmada River", "Ans. Bargi Dam  - - Narmada River", "Ans. Bansagar Dam  - - Son River", "Ans. Gandhi Sagar Dam  - - Chambal River", "Ans. Tawa Reservoir  - - Tawa River", "Ans. Yeldari Dam  - - Purna River", "Ans. Ujani Dam  - - Bhima River", "Ans. Pawna Dam  - - Pawna River", "Ans. Mulshi Dam  - - Mula River", "Ans. Koyna Dam  - - Koyna River", "Ans. Jaikwadi Dam  - - Godavari River", "Ans. Bhatsa Dam  - - Bhatsa and Chorna rivers", "Ans. Wilson Dam  - - Pravara River", "Ans. -Tansa Dam  -", "Ans. Panshet Dam  - - Mutha River", "Ans. -Mula Dam  -", "Ans. Kolkewadi Dam  - - Koyna River", "Ans. Girna Dam  - - Girna and Godavari River", "Ans. Bhandardara Dam  - - Arthur Lake", "Ans. Vaitarna Dam  - - Vaitarna River", "Ans. Radhanagari Dam  - - Bhogawati River", "Ans. -Nandur Madhmeshwar  -", "Ans. Manair Dam  - - Manair River", "Ans. Khadakwasla Dam  - - Mutha River", "Ans. -Gangapur Dam  -", "Ans. -Jalaput Dam  -", "Ans. Balimela Reservoir  - - Sileru River", "Ans. Indravati Dam  - - Indravati River", "Ans. Hirakud Dam  - - Mahanadi River", "Ans. Vaigai Dam  - - Vaigai River", "Ans. Aliyar Reservoir  - - River Aliyar", "Ans. Chittar Reservoir  - - Chittar River", "Ans. -Krishnagiri Reservoir  -", "Ans. -Manimuthar Reservoir  -", "Ans. Pechiparai Reservoir  - - River Kodayar", "Ans. -Soolagiri Chinnar Reservoir  -", "Ans. Thunakadavu Reservoir  - - Chalakudy River", "Ans. -Varattupallam Reservoir  -", "Ans. -Vidur Reservoir  -", "Ans. Perunchani Dam  - - Paralayar River", "Ans. -Amaravathi Reservoir  -", "Ans. Gundar Reservoir  - - Berijam Lake", "Ans. Kullursandai Reservoir  - - Arjuna Nadi", "Ans. Pambar Reservoir  - - Pambar River", "Ans. Periyar Reservoir  - - Periyar River", "Ans. Stanley Reservoir  - - Kaveri River", "Ans. -Uppar Reservoir  -", "Ans. Vattamalaikarai Odai Reservoir  - - Odai River", "Ans. Willingdon Reservoir  - - Periya Odai River", "Ans. Mettur Dam  - - Kaveri River", "Ans. Bhavanisagar Reservoir  - - Bhavani River", "Ans. Kodaganar Reservoir  - - Kodagananar River", "Ans. -Manimukthanadhi Reservoir  -", "Ans. Parambikulam Reservoir  - - Parambikulam River", "Ans. -Sholayar Reservoir  -", "Ans. Thirumurthi Reservoir  - - Parmabikulam Aliyar River", "Ans. -Varadamanadhi Reservoir  -", "Ans. Vembakottai Reservoir  - - Vaippar River", "Ans. -Manjalar Reservoir  -", "Ans. Parichha Dam  - - Betwa River", "Ans. Rihand Project  - - Rihand River and Son River", "Ans. Govind Ballabh Pant Sagar Dam  - - Rihand River", "Ans. Tehri Dam  - - Bhagirathi River", "Ans. Dhauli Ganga Dam  - - Ganga River"
             };
 
-            // Both fields take the index-28 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 29) {
 
-            // Branch for index 29. The numbering runs Q_1 to Q_10, so b needs 10 entries.
-            String[] a = {
+            // Branch for index 29. The numbering runs Q_1 to Q_10, so answers needs 10 entries.
+            questions = new String[]{
                     "Q_1. Chilka Lake",
                     "Q_2. Kolleru Lake",
                     "Q_3. Loktak Lake",
@@ -2123,8 +2033,8 @@ public class india_landing extends AppCompatActivity {
                     "Q_10. Wular and Dal Lakes"
             };
 
-            // Ten entries in the order of a. Three positions hold the same value.
-            String[] b = {
+            // Ten entries in the order of questions. Three positions hold the same value.
+            answers = new String[]{
                     "Ans. Odisha",
                     "Ans. Andhra Pradesh",
                     "Ans. Manipur",
@@ -2137,13 +2047,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Jammu and Kashmir"
             };
 
-            // Both fields take the index-29 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 30) {
 
-            // Branch for index 30. The numbering runs Q_1 to Q_18, so b needs 18 entries.
-            String[] a = {
+            // Branch for index 30. The numbering runs Q_1 to Q_18, so answers needs 18 entries.
+            questions = new String[]{
                     "Q_1. Assam",
                     "Q_2. Bihar",
                     "Q_3. Gujarat",
@@ -2164,7 +2071,7 @@ public class india_landing extends AppCompatActivity {
                     "Q_18. West Bengal"
             };
 
-            String[] b = {
+            answers = new String[]{
                     "Ans. Ankiya Nat\n" +
                             "\u00bb KirtaniaNatak\n" +
                             "\u00bb Ojapali,Bihu",
@@ -2260,13 +2167,10 @@ public class india_landing extends AppCompatActivity {
                             "\u00bb Ganthali"
             };
 
-            // Both fields take the index-30 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 31) {
 
             // Branch for index 31. Eight entries, Q_1 to Q_8.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Bharatanatyam",
                     "Q_2. Kathak",
                     "Q_3. Kathakali",
@@ -2277,8 +2181,8 @@ public class india_landing extends AppCompatActivity {
                     "Q_8. Sattriya"
             };
 
-            // Eight entries in the order of a. Two positions hold the same value.
-            String[] b = {
+            // Eight entries in the order of questions. Two positions hold the same value.
+            answers = new String[]{
                     "Ans. Tamil Nadu",
                     "Ans. Uttar Pradesh",
                     "Ans. Kerala",
@@ -2289,13 +2193,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Assam"
             };
 
-            // Both fields take the index-31 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 32) {
 
-            // Branch for index 32. The numbering runs Q_1 to Q_17, so b needs 17 entries.
-            String[] a = {
+            // Branch for index 32. The numbering runs Q_1 to Q_17, so answers needs 17 entries.
+            questions = new String[]{
                     "Q_1. Prithvi I",
                     "Q_2. Prithvi II",
                     "Q_3. Prithvi III",
@@ -2317,7 +2218,7 @@ public class india_landing extends AppCompatActivity {
 
             // Each answer is two lines split by "\n": range, then payload. An empty payload still
             // keeps its "Payload -" label, so every entry shows two lines.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Range - 150 KM  \nPayload - 1000 kg",
                     "Ans. Range - 250 km to 350 km  \nPayload - 500 to 1000 kg",
                     "Ans. Range - 350 km to 600 km  \nPayload - 250 to 500 kg",
@@ -2337,33 +2238,27 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Range - 150 km  \nPayload -"
             };
 
-            // Both fields take the index-32 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 33) {
 
             // Branch for index 33. Four entries, Q_1 to Q_4.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Chief of Army Staff",
                     "Q_2. Chief of Air Staff",
                     "Q_3. Chief of the Naval Staff",
                     "Q_4. Chief of the Integrated Defence Staff"
             };
-            // Four entries in the order of a.
-            String[] b = {
+            // Four entries in the order of questions.
+            answers = new String[]{
                     "Ans. Bipin Rawat",
                     "Ans. Birender Singh Dhanoa",
                     "Ans. Admiral Sunil Lanba",
                     "Ans. Air Marshal Surinder Pal Singh Cheema"
             };
 
-            // Both fields take the index-33 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 34) {
 
-            // Branch for index 34. The numbering runs Q_1 to Q_17, so b needs 17 entries.
-            String[] a = {
+            // Branch for index 34. The numbering runs Q_1 to Q_17, so answers needs 17 entries.
+            questions = new String[]{
                     "Q_1. Central",
                     "Q_2. Eastern",
                     "Q_3. Northern",
@@ -2383,9 +2278,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_17. Kolakata Metro"
             };
 
-            // Seventeen entries in the order of a. The closing brace sits on the last element's
+            // Seventeen entries in the order of questions. The closing brace sits on the last element's
             // line, and the same city appears at three positions.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Mumbai VT",
                     "Ans. Kolkata",
                     "Ans. New Delhi",
@@ -2404,14 +2299,11 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Bilaspur",
                     "Ans. Kolkata"};
 
-            // Both fields take the index-34 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 35) {
 
-            // Branch for index 35. The numbering runs Q_1 to Q_12, so b needs 12 entries. The
+            // Branch for index 35. The numbering runs Q_1 to Q_12, so answers needs 12 entries. The
             // labels jump in value after the tenth entry, but the Q_ numbering stays continuous.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. NH1",
                     "Q_2. NH2",
                     "Q_3. NH3",
@@ -2426,7 +2318,7 @@ public class india_landing extends AppCompatActivity {
                     "Q_12. NH26"
             };
 
-            String[] b = {
+            answers = new String[]{
                     "Ans. New Delhi \u2013 Ambala \u2013 Jalandhar \u2013 Amristar",
                     "Ans. Delhi \u2013 Mathura \u2013 Agra \u2013 Kanpur \u2013 Allahabad \u2013Varanasi \u2013 Kolkata",
                     "Ans. Agra \u2013 Gwalior \u2013 Nasik \u2013 Mumbai",
@@ -2441,13 +2333,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Lucknow \u2013 Varanasi"
             };
 
-            // Both fields take the index-35 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 36) {
 
-            // Branch for index 36. The numbering runs Q_1 to Q_12, so b needs 12 entries.
-            String[] a = {
+            // Branch for index 36. The numbering runs Q_1 to Q_12, so answers needs 12 entries.
+            questions = new String[]{
                     "Q_1. Kandla",
                     "Q_2. Mumbai",
                     "Q_3. JL Nehru",
@@ -2462,8 +2351,8 @@ public class india_landing extends AppCompatActivity {
                     "Q_12. Port Blair"
             };
 
-            // Twelve entries in the order of a. Three positions in a row hold the same value.
-            String[] b = {
+            // Twelve entries in the order of questions. Three positions in a row hold the same value.
+            answers = new String[]{
                     "Ans. Gujarat",
                     "Ans. Maharashtra",
                     "Ans. Maharashtra",
@@ -2478,13 +2367,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Andaman and Nicobar Islands"
             };
 
-            // Both fields take the index-36 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 37) {
 
             // Branch for index 37. Four entries, Q_1 to Q_4.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. NW1",
                     "Q_2. NW2",
                     "Q_3. NW3",
@@ -2493,7 +2379,7 @@ public class india_landing extends AppCompatActivity {
 
             // Each answer is two lines joined with "+", split by "\n": what it connects, then the
             // distance. The blank line in the source after the first group adds no element.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Connects -- Allahabad to Haldia  \n" +
                             "Distance -1629 KM",
 
@@ -2505,13 +2391,10 @@ public class india_landing extends AppCompatActivity {
                             "Distance -1110 KM"
             };
 
-            // Both fields take the index-37 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 38) {
 
-            // Branch for index 38. The numbering runs Q_1 to Q_12, so b needs 12 entries.
-            String[] a = {
+            // Branch for index 38. The numbering runs Q_1 to Q_12, so answers needs 12 entries.
+            questions = new String[]{
                     "Q_1. Begumpet Airport",
                     "Q_2. Calicut International Airport",
                     "Q_3. Chhatrapati Shivaji International Airport",
@@ -2526,8 +2409,8 @@ public class india_landing extends AppCompatActivity {
                     "Q_12. Sri Guru Ram Das Jee International Airport"
             };
 
-            // Twelve entries in the order of a.
-            String[] b = {
+            // Twelve entries in the order of questions.
+            answers = new String[]{
                     "Ans. Hyderabad",
                     "Ans. Calicut",
                     "Ans. Mumbai",
@@ -2542,13 +2425,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Amristar"
             };
 
-            // Both fields take the index-38 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 39) {
 
             // Branch for index 39. Eight entries, Q_1 to Q_8.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Alluvial Soil",
                     "Q_2. Black or Regur Soil",
                     "Q_3. Red Soil",
@@ -2559,9 +2439,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_8. Reaty and Marshy"
             };
 
-            // Eight entries in the order of a. The commas inside each answer are part of the text,
+            // Eight entries in the order of questions. The commas inside each answer are part of the text,
             // not element separators, because they are inside the quotes.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Punjab, Haryana, Uttar Pradesh, Bihar, Jharkhand",
                     "Ans. Deccan Plateau, Valleys of Krishna and Godavari, Andhra Pradesh, Madhya Pradesh, and Tamil Nadu",
                     "Ans. Eastern Ports of Deccan Plateau, Tamil Nadu, Goa, Odisha, and Meghalaya",
@@ -2572,12 +2452,9 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Kerala, Coastal Regions of Odisha, Tamil Nadu and Sunderband of West Bengal"
             };
 
-            // Both fields take the index-39 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 40) {
             // Branch for index 40. Five entries, Q_1 to Q_5.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Habeas Corpus",
                     "Q_2. Mandamus",
                     "Q_3. Certiorari",
@@ -2586,8 +2463,8 @@ public class india_landing extends AppCompatActivity {
             };
 
             // Each answer is two lines joined with "+": meaning, then purpose. Blank source lines
-            // between groups add no elements, so b stays at 5.
-            String[] b = {
+            // between groups add no elements, so answers stays at 5.
+            answers = new String[]{
                     "Ans. Meaning - You may have the body  \n" +
                             "Purpose of the Writ.  To release a person who has been detained unlawfully whether in prison or in custody",
 
@@ -2603,15 +2480,12 @@ public class india_landing extends AppCompatActivity {
                             "Purpose of the Writ.  To restrain a person from holding a public office to which he is not entitled"
             };
 
-            // Both fields take the index-40 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 41) {
 
             // Branch for index 41. The list starts at the second schedule, so Q_n stands for
             // schedule n + 1. For example, Q_1 is the second and Q_11 the twelfth. The numbering
-            // runs to Q_11, so b needs 11 entries.
-            String[] a = {
+            // runs to Q_11, so answers needs 11 entries.
+            questions = new String[]{
                     "Q_1. Second Schedule",
                     "Q_2. Third Schedule",
                     "Q_3. Fourth Schedule",
@@ -2625,8 +2499,8 @@ public class india_landing extends AppCompatActivity {
                     "Q_11. Twelfth Schedule"
             };
 
-            // Eleven entries in the order of a.
-            String[] b = {
+            // Eleven entries in the order of questions.
+            answers = new String[]{
                     "Ans. Salaries of President, Governors, Chief Justice, Judges of Supreme Court and High Court, CAG",
                     "Ans. Forms of Oaths and Affirmations",
                     "Ans. Allocate Seats for each state of India and Rajya Sabha",
@@ -2640,13 +2514,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Contains provisions of Municipal Corporation (Incorporated by 74th Amendment in 1992)"
             };
 
-            // Both fields take the index-41 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 42) {
 
-            // Branch for index 42. The numbering runs Q_1 to Q_16, so b needs 16 entries.
-            String[] a = {
+            // Branch for index 42. The numbering runs Q_1 to Q_16, so answers needs 16 entries.
+            questions = new String[]{
                     "Q_1. Bauxite Ore (Aluminium)",
                     "Q_2. Chromite",
                     "Q_3. Copper",
@@ -2664,9 +2535,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_15. Mica",
                     "Q_16. Magnesite"
             };
-            // Sixteen entries in the order of a. Each answer is a single line even when long, and
+            // Sixteen entries in the order of questions. Each answer is a single line even when long, and
             // the commas inside it are text.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Orissa, Andhra Pradesh, Chhattisgarh, Gujarat, Maharashtra and Jharkhand",
                     "Ans. Cuttack district in Orissa \u2013 Major Share. Karnataka, Maharashtra, Jharkhand, Madhya Pradesh, Chhattisgarh, Tamil Nadu and Manipur.",
                     "Ans. Singhbhum district (Jharkhand), Balaghat district (Madhya Pradesh) and Jhunjhunu and Alwar districts (Rajasthan).",
@@ -2684,15 +2555,12 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Andhra Pradesh, Jharkhand Bihar and Rajasthan.",
                     "Ans. Uttaranchal, Tamil Nadu and Rajasthan"
             };
-            // Both fields take the index-42 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 43) {
 
             // Branch for index 43. Here the questions are also two-line strings joined with "+",
             // the second line giving the sowing period. There are still exactly three elements,
             // Q_1 to Q_3.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Kharif Season (Summer Crop or Monsoon Crop)  \n" +
                             "Sowing Season.  May to July",
                     "Q_2. Rabi Season (Winter Crop)  \n" +
@@ -2701,8 +2569,8 @@ public class india_landing extends AppCompatActivity {
                             "Sowing Season.  March"
             };
 
-            // Three entries in the order of a. Each is two lines: harvest period, then crops.
-            String[] b = {
+            // Three entries in the order of questions. Each is two lines: harvest period, then crops.
+            answers = new String[]{
                     "Ans. Harvesting Season - September to October  \n" +
                             "Important Crops.  Jowar, Bajra, Rice, Maize, Cotton, Groundnut, Jute, Hemp, Tobacco etc.",
                     "Ans. Harvesting Season - February to April  \n" +
@@ -2711,14 +2579,11 @@ public class india_landing extends AppCompatActivity {
                             "Important Crops.  Muskmelon, Watermelon, Vegetables of cucurbitacae family such as bitter gourd, pumpkin, ridged gourd etc."
             };
 
-            // Both fields take the index-43 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 44) {
 
-            // Branch for index 44. The numbering runs Q_1 to Q_11, so b needs 11 entries. The text
+            // Branch for index 44. The numbering runs Q_1 to Q_11, so answers needs 11 entries. The text
             // after "  - -" is part of the label; one label ends with it empty.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Tata Iron and Steel Company (TISCO)  - -1907",
                     "Q_2. Indian Iron and Steel Company (IISCO)  - -Brought under GOI in 1972",
                     "Q_3. The Visweswaraya Iron and Steel Ltd  - -1923",
@@ -2731,7 +2596,7 @@ public class india_landing extends AppCompatActivity {
                     "Q_10. Vishakhapatnam Steel Plant or Vizag Steel Plant  - -1971",
                     "Q_11. Upcoming Steel Plants"
             };
-            String[] b = {
+            answers = new String[]{
                     "Ans. District/State -Singhbhum district of Jharkhand.  \n" +
                             "Points to Note -Established by Jamshedji Tata",
                     "Ans. District/State -Kulti, Hirapur and Bumpur in West Bengal. \n" +
@@ -2757,14 +2622,11 @@ public class india_landing extends AppCompatActivity {
                             "\u00bb Dolvi Steel Plant \u2013 Maharashtra"
             };
 
-            // Both fields take the index-44 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 45) {
 
             // Branch for index 45. Seven entries, Q_1 to Q_7. The location is in the question and
             // the operator is in the answer.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Location - Korba",
                     "Q_2. Location - Alupuram",
                     "Q_3. Location - Renukoot",
@@ -2774,9 +2636,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_7. Location - Jharsuguda"
             };
 
-            // Seven two-line answers in the order of a. Several share the same first line, so
+            // Seven two-line answers in the order of questions. Several share the same first line, so
             // check positions when editing.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Company Name - Bharat Aluminum Co (Balco) \n" +
                             "Distt.  Chhattisgarh",
                     "Ans. Company Name - Hindustan Aluminum Co. (Hindalco) \n" +
@@ -2793,14 +2655,11 @@ public class india_landing extends AppCompatActivity {
                             "Distt.  Orissa"
             };
 
-            // Both fields take the index-45 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 46) {
 
-            // Branch for index 46. The numbering runs Q_1 to Q_37, so b needs 37 entries. Some
+            // Branch for index 46. The numbering runs Q_1 to Q_37, so answers needs 37 entries. Some
             // labels carry a no-break space inside or at the end.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Allahabad Bank",
                     "Q_2. Andhra Bank",
                     "Q_3. Axis Bank",
@@ -2843,7 +2702,7 @@ public class india_landing extends AppCompatActivity {
             // Each answer is one string with "\n" between headquarters, heads and tagline, and
             // some add an extra line for a second head. The colons and labels are display text and
             // are never parsed.
-            String[] b = {
+            answers = new String[]{
                     "Ans. Headquater :- Kolkata\nHeads :SS Mallikarjuna Rao\nTagline  : A Tradition of Trust",
                     "Ans. Headquater :- Hyderabad\nHeads :J Packirisamy\nTagline  : Where India Banks",
                     "Ans. Headquater :- Mumbai\nHeads :Sanjiv Misra (Chairman)\nAmitabh Chaudhry (MD & CEO)\nTagline  : Badhti Ka Naam Zindagi",
@@ -2883,14 +2742,11 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Headquater :- Mumbai\u00a0\nHeads :Ravneet Singh Gill\nTagline  : Experience our expertise\u00a0"
             };
 
-            // Both fields take the index-46 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 47) {
 
-            // Branch for index 47. The numbering runs Q_1 to Q_14, so b needs 14 entries. The
+            // Branch for index 47. The numbering runs Q_1 to Q_14, so answers needs 14 entries. The
             // ordinal and year are part of each label.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. First=> Year of Establishment - 1951",
                     "Q_2. Second => Year of Establishment - 1956",
                     "Q_3. Third => Year of Establishment - 1960",
@@ -2907,7 +2763,7 @@ public class india_landing extends AppCompatActivity {
                     "Q_14. Fourteenth => Year of Establishment - 2013"
             };
 
-            String[] b = {
+            answers = new String[]{
                     "Ans. Chairman.  K. C. Neogy  \n" +
                             "Operational Duration :-1952\u201357",
                     "Ans. Chairman.  K. Santhanam  \n" +
@@ -2938,13 +2794,10 @@ public class india_landing extends AppCompatActivity {
                             "Operational Duration :-2015\u20132020"
             };
 
-            // Both fields take the index-47 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 48) {
 
-            // Branch for index 48. The numbering runs Q_1 to Q_14, so b needs 14 entries.
-            String[] a = {
+            // Branch for index 48. The numbering runs Q_1 to Q_14, so answers needs 14 entries.
+            questions = new String[]{
                     "Q_1. Dr. Rajendra Prasad",
                     "Q_2. Dr. S. Radhakrishnan",
                     "Q_3. Dr. Zakir Hussain",
@@ -2961,9 +2814,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_14. Ram Nath Kovind"
             };
 
-            // Fourteen entries in the order of a. The dates are plain text in month/day/year order
+            // Fourteen entries in the order of questions. The dates are plain text in month/day/year order
             // and are never parsed.
-            String[] b = {
+            answers = new String[]{
                     "Ans. From.  1/26/1950  To :-5/13/1962",
                     "Ans. From.  5/13/1962  To :-5/13/1967",
                     "Ans. From.  5/13/1967  To :-8/24/1969",
@@ -2980,15 +2833,12 @@ public class india_landing extends AppCompatActivity {
                     "Ans. From.  7/25/2017  To :-Incumbent"
             };
 
-            // Both fields take the index-48 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 49) {
 
-            // Branch for index 49. The numbering runs Q_1 to Q_19, so b needs 19 entries. Some
+            // Branch for index 49. The numbering runs Q_1 to Q_19, so answers needs 19 entries. Some
             // names appear at two positions for separate terms, so a name does not identify its
             // answer.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Jawahar Lal Nehru  :: Party -- INC",
                     "Q_2. Shri Gulzarilal Nanda  :: Party -- INC",
                     "Q_3. Shri Lal Bahadur Shastri  :: Party -- INC",
@@ -3010,9 +2860,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_19. Narendra Modi  :: Party -- BJP"
             };
 
-            // Nineteen entries in the order of a. Each holds a start and end written as text, so
+            // Nineteen entries in the order of questions. Each holds a start and end written as text, so
             // their order here sets the order they are shown in.
-            String[] b = {
+            answers = new String[]{
                     "Ans. From.  15 August, 1947   To :-27 May, 1964",
                     "Ans. From.  27 May, 1964   To :-9 June, 1964",
                     "Ans. From.  9 June, 1964   To :-11 January, 1966",
@@ -3034,14 +2884,11 @@ public class india_landing extends AppCompatActivity {
                     "Ans. From.  30 May, 2019   To :-Incumbent"
             };
 
-            // Both fields take the index-49 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 50) {
 
-            // Branch for index 50. The numbering runs Q_1 to Q_48, so b needs 48 entries. The year
+            // Branch for index 50. The numbering runs Q_1 to Q_48, so answers needs 48 entries. The year
             // after "::" is part of the label.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Chakravarti Rajagopalachari  :: 1954",
                     "Q_2. Dr Sarvapalli Radhakrishnan  :: 1954",
                     "Q_3. Sir CV Raman  :: 1954",
@@ -3092,7 +2939,7 @@ public class india_landing extends AppCompatActivity {
                     "Q_48. Pranab Mukherjee :: 2019"
             };
 
-            String[] b = {
+            answers = new String[]{
                     "Ans. About Him/Her.  Last Governor-General of India and an Activist",
                     "Ans. About Him/Her.  India\u2019s First Vice President and India\u2019s Second President.",
                     "Ans. About Him/Her.  Physicist",
@@ -3143,14 +2990,11 @@ public class india_landing extends AppCompatActivity {
                     "Ans. About Him/Her. He is an Indian politician who served as the 13th President of India from 2012 until 2017. He has been a senior leader in the Indian National Congress and has occupied several ministerial portfolios in the Government of India. Prior to his election as President, he was Union Finance Minister from 2009 to 2012."
             };
 
-            // Both fields take the index-50 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 51) {
 
-            // Branch for index 51. The numbering runs Q_1 to Q_13, so b needs 13 entries. The
+            // Branch for index 51. The numbering runs Q_1 to Q_13, so answers needs 13 entries. The
             // name, description and year all sit inside one question string.
-            String[] a = {
+            questions = new String[]{
                     "Q_1. Research and Analysis Wing (RAW) - India\u2019s External Intelligence Agency. .  Year of Formation - 1968",
                     "Q_2. National Investigation Agency (NIA) \u2013 India\u2019s Central Counter Terrorism Law Enforcement Agency. .  Year of Formation - 2008",
                     "Q_3. Anti-Terrorist Squad (ATS) - .  Year of Formation - 2004",
@@ -3166,8 +3010,8 @@ public class india_landing extends AppCompatActivity {
                     "Q_13. Central Industrial Security Forces .  Year of Formation - 1983"
             };
 
-            // Thirteen descriptions in the order of a, one per question.
-            String[] b = {
+            // Thirteen descriptions in the order of questions, one per question.
+            answers = new String[]{
                     "Ans. Collection of external intelligence, counter-terrorism and covert operations. Responsible for obtaining and analyzing information about foreign governments, corporations and persons.",
                     "Ans. Deals with Militancy, Insurgency, and Left-wing terrorism, bomb blasts and terrorist attacks, infiltration across borders, arm smuggling, drug smuggling, pushing of fake Indian currency..etc",
                     "Ans. Gathering information regarding anti-national elements active in the state of Maharashtra. Coordinates with the central intelligence agencies.",
@@ -3183,13 +3027,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans. Provides security cover to the industrial units located all over India. The units include major ports, atomic power stations, defence units, major refineries, and Space installations..etc"
             };
 
-            // Both fields take the index-51 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 52) {
 
-            // Branch for index 52. The numbering runs Q_1 to Q_25, so b needs 25 entries.
-            String[] a = {
+            // Branch for index 52. The numbering runs Q_1 to Q_25, so answers needs 25 entries.
+            questions = new String[]{
                     "Q_1. Narendra Modi",
                     "Q_2. Rajnath Singh",
                     "Q_3. Amit Shah",
@@ -3219,8 +3060,8 @@ public class india_landing extends AppCompatActivity {
 
             // Each answer may span several lines joined with "+". The line breaks come from "\n"
             // inside the literals, and a comma ends each group. There are 25 elements in the order
-            // of a.
-            String[] b = {
+            // of questions.
+            answers = new String[]{
                     "Ans.  Ministry of personnel, public grievances and pensions\n" +
                             "Department of atomic energy\n" +
                             "Department of space\n" +
@@ -3264,13 +3105,10 @@ public class india_landing extends AppCompatActivity {
                     "Ans.  Minister of jal shakti"
             };
 
-            // Both fields take the index-52 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 53) {
 
-            // Branch for index 53. The numbering runs Q_1 to Q_9, so b needs 9 entries.
-            String[] a = {
+            // Branch for index 53. The numbering runs Q_1 to Q_9, so answers needs 9 entries.
+            questions = new String[]{
                     "Q_1. Santosh Gangwar",
                     "Q_2. Rao Inderjit Singh",
                     "Q_3. Shripad Yesso Naik",
@@ -3282,9 +3120,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_9. Mansukh L. Mandaviya"
             };
 
-            // Nine entries in the order of a. The first is two literals joined with "+", which
+            // Nine entries in the order of questions. The first is two literals joined with "+", which
             // produce one string with no separator added between them.
-            String[] b = {
+            answers = new String[]{
                     "Ans.  MoS (independent charge) of ministry of labour" +
                             "and employment",
                     "Ans.  MoS (independent charge) of ministry of statistics and programme implementation",
@@ -3297,14 +3135,11 @@ public class india_landing extends AppCompatActivity {
                     "Ans.  MoS (independent charge) of the ministry of shipping; MoS in the ministry of chemicals and fertilizers"
             };
 
-            // Both fields take the index-53 lists.
-            questions = a;
-            answers = b;
         } else if (selectedPosition == 54) {
 
             // Branch for index 54, the last one. No else follows, so any higher index leaves both
-            // static fields as they were. The numbering runs Q_1 to Q_24, so b needs 24 entries.
-            String[] a = {
+            // static fields as they were. The numbering runs Q_1 to Q_24, so answers needs 24 entries.
+            questions = new String[]{
                     "Q_1. Faggansingh Kulaste",
                     "Q_2. Ashwini Kumar Choubey",
                     "Q_3. Arjun Ram Meghwal",
@@ -3331,9 +3166,9 @@ public class india_landing extends AppCompatActivity {
                     "Q_24. Debasree Chaudhuri"
             };
 
-            // Twenty-four entries in the order of a. Some positions share the same text, so align
+            // Twenty-four entries in the order of questions. Some positions share the same text, so align
             // by index.
-            String[] b = {
+            answers = new String[]{
                     "Ans.  MoS ministry of Steel",
                     "Ans.  MoS ministry of Health and Family Welfare",
                     "Ans.  MoS ministry of Parliamentary Affairs; MoS ministry of Heavy Industries and Public Enterprises",
@@ -3360,9 +3195,6 @@ public class india_landing extends AppCompatActivity {
                     "Ans.  MoS ministry of Women and Child Development"
             };
 
-            // Both fields take the index-54 lists.
-            questions = a;
-            answers = b;
         }
 
         // Receives whatever the static fields hold after the chain. Both are passed together so
